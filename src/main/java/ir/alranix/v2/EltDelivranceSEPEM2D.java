@@ -1,0 +1,16 @@
+package ir.alranix.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Classe Java pour EltDelivrance_ALRANIX complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EltDelivrance_ALRANIX")
+public class EltDelivranceSEPEM2D {
+
+}
