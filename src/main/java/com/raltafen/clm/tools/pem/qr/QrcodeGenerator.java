@@ -29,6 +29,9 @@ public class QrcodeGenerator {
     /** Taille minimale de l'image, en pixels */
     private static final int SIZE = 300;
 
+    /** Format natif des métadonnées PNG */
+    private static final String PNG_FORMAT = "javax_imageio_png_1.0";
+
     /**
      * @param text
      *            le texte à encoder
@@ -46,12 +49,13 @@ public class QrcodeGenerator {
             final ImageWriter writer = ImageIO.getImageWritersByFormatName("png").next();
             final IIOMetadata metadata = writer.getDefaultImageMetadata(ImageTypeSpecifier.createFromRenderedImage(image),
                     null);
-            final IIOMetadataNode dimension = new IIOMetadataNode("Dimension");
-            dimension.appendChild(pixelSize("HorizontalPixelSize", horizontalDPI));
-            dimension.appendChild(pixelSize("VerticalPixelSize", verticalDPI));
-            final IIOMetadataNode root = new IIOMetadataNode("javax_imageio_1.0");
-            root.appendChild(dimension);
-            metadata.mergeTree("javax_imageio_1.0", root);
+            final IIOMetadataNode physical = new IIOMetadataNode("pHYs");
+            physical.setAttribute("pixelsPerUnitXAxis", pixelsPerMeter(horizontalDPI));
+            physical.setAttribute("pixelsPerUnitYAxis", pixelsPerMeter(verticalDPI));
+            physical.setAttribute("unitSpecifier", "meter");
+            final IIOMetadataNode root = new IIOMetadataNode(PNG_FORMAT);
+            root.appendChild(physical);
+            metadata.mergeTree(PNG_FORMAT, root);
             final ByteArrayOutputStream png = new ByteArrayOutputStream();
             try (ImageOutputStream out = ImageIO.createImageOutputStream(png)) {
                 writer.setOutput(out);
@@ -64,10 +68,8 @@ public class QrcodeGenerator {
         }
     }
 
-    /** Taille d'un pixel en millimètres pour la résolution donnée */
-    private IIOMetadataNode pixelSize(final String name, final Integer dpi) {
-        final IIOMetadataNode node = new IIOMetadataNode(name);
-        node.setAttribute("value", Double.toString(25.4 / dpi));
-        return node;
+    /** Résolution en pixels par mètre, l'unité du bloc pHYs du PNG */
+    private String pixelsPerMeter(final Integer dpi) {
+        return Long.toString(Math.round(dpi / 0.0254));
     }
 }
