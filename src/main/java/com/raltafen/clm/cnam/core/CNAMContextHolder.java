@@ -33,6 +33,7 @@ public final class CNAMContextHolder {
 
         private String logOut;
 
+        /** Lecture de la situation de facturation du PS demandée */
         private boolean readFacturation;
 
         /**
@@ -80,10 +81,6 @@ public final class CNAMContextHolder {
 
         public void setLogOut(final String logOut) {
             this.logOut = logOut;
-        }
-
-        public boolean isReadFacturation() {
-            return readFacturation;
         }
 
         public void setReadFacturation(final boolean readFacturation) {

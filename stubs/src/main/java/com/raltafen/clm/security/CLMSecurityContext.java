@@ -15,6 +15,7 @@ public final class CLMSecurityContext {
 
     private volatile CPSKeyStoreInfo keyStoreInfo;
 
+    /** Affichage des fenêtres CPS (sans effet ici : la carte logicielle n'a pas d'interface) */
     private volatile boolean cpsFrameEnabled;
 
     private CLMSecurityContext() {
@@ -37,10 +38,6 @@ public final class CLMSecurityContext {
 
     public CPSKeyStoreInfo getKeyStoreInfo() {
         return keyStoreInfo;
-    }
-
-    public boolean isCpsFrameEnabled() {
-        return cpsFrameEnabled;
     }
 
     public void setCpsFrameEnabled(final boolean cpsFrameEnabled) {
