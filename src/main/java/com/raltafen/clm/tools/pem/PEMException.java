@@ -1,5 +1,6 @@
 package com.raltafen.clm.tools.pem;
 
+import java.text.MessageFormat;
 import java.util.Locale;
 import java.util.ResourceBundle;
 
@@ -37,6 +38,10 @@ public class PEMException extends Exception {
 
     private static String label(final String code, final String detail) {
         final String label = BUNDLE.containsKey(code) ? BUNDLE.getString(code) : code;
-        return detail == null ? label : label + " : " + detail;
+        if (detail == null) {
+            return label;
+        }
+        // un libellé à argument reçoit le détail dans son {0}
+        return label.contains("{0}") ? MessageFormat.format(label, detail) : label + " : " + detail;
     }
 }

@@ -64,6 +64,8 @@ public class PEMServiceTest {
             fail();
         } catch (final PEMException e) {
             assertEquals("PR_WS_E", e.getCode());
+            assertEquals("Erreur lors de la création de la prescription : Erreur lors de la consultation"
+                    + " de la prescription : Aucune prescription trouvée", e.getMessage());
         }
         wrap.getS().setV("1");
         try {
