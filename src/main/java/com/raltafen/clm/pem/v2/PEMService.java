@@ -29,7 +29,7 @@ public class PEMService {
 
     private static final Logger logger = Logger.getLogger(PEMService.class);
 
-    private static SimpleDateFormat sdf = new SimpleDateFormat("ddMMyyyy");
+    private final SimpleDateFormat sdf = new SimpleDateFormat("ddMMyyyy");
 
     /**
      * Génère l'image QR code du schéma PEM sérialisé.

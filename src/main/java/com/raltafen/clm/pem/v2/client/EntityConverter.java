@@ -85,7 +85,7 @@ public class EntityConverter {
 	}
 
 	public static PEM.PrescriptionDrugLine convertToDrug(EltProduitMedical eltProduit) throws PEMException {
-		if (!(eltProduit.getTypeEltPrescrit().equals("1") || eltProduit.getTypeEltPrescrit().equals("2"))) {
+		if (!("1".equals(eltProduit.getTypeEltPrescrit()) || "2".equals(eltProduit.getTypeEltPrescrit()))) {
 			return null;
 		}
 		EltMedicament eltMedicament = (EltMedicament) eltProduit;
@@ -121,7 +121,7 @@ public class EntityConverter {
 	 * @return
 	 */
 	public static PEM.PrescriptionDrugDeviceLine convertToDevice(EltProduitMedical eltProduit) {
-		if (!eltProduit.getTypeEltPrescrit().equals("3")) {
+		if (!"3".equals(eltProduit.getTypeEltPrescrit())) {
 			return null;
 		}
 		EltDispositifMedical eltDispositifMedical = (EltDispositifMedical) eltProduit;

@@ -25,6 +25,8 @@ import org.apache.commons.lang3.exception.ExceptionUtils;
 import org.apache.cxf.binding.soap.SoapFault;
 import org.apache.log4j.Logger;
 import org.joda.time.DateTime;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
 
 import evdeza.bam.ctxbam.v2.ContexteBAM;
 import evdeza.bam.ctxbam.v2.Couverture;
@@ -229,10 +231,14 @@ public abstract class PEMClientAbs {
                 }
             }
             if (detail != null) {
-                detailErreurCode = " " + detail.getFirstChild().getAttributes().getNamedItem("code").getNodeValue();
+                // première entrée du détail : les noeuds texte (espaces) qui la précèdent sont ignorés
+                Node entree = detail.getFirstChild();
+                while (entree != null && !(entree instanceof Element)) {
+                    entree = entree.getNextSibling();
+                }
+                detailErreurCode = entree != null ? " " + ((Element) entree).getAttribute("code") : "";
                 detailLabel = detail.getTextContent();
-                final String detailSeverite = detail.getFirstChild().getAttributes().getNamedItem("severite")
-                        .getNodeValue();
+                final String detailSeverite = entree != null ? ((Element) entree).getAttribute("severite") : "";
                 LOGGER.error(errorCode + " - " + detailCode + " - " + detailSeverite + " - " + detailLabel);
             }
             String message = fault.getFault().getFaultString() + " (" + detailErreurCode + ")";

@@ -399,7 +399,7 @@ public class PEMClientV2 extends PEMClientAbs {
          */
         private static PEMClientV2 PEM_CLIENT = null;
 
-        public static PEMClientV2 getInstance() {
+        public static synchronized PEMClientV2 getInstance() {
             if (PEM_CLIENT == null) {
                 System.setProperty("org.apache.cxf.JDKBugHacks.all", "true");
                 ClassPathXmlApplicationContext springContext
