@@ -11,11 +11,13 @@ import com.raltafen.clm.security.CLMSecurityContext;
 import com.ctc.wstx.exc.WstxIOException;
 
 import java.net.SocketTimeoutException;
+import java.util.Iterator;
 import java.util.Map;
 import java.util.UUID;
 
 import javax.annotation.Resource;
 import javax.xml.soap.Detail;
+import javax.xml.soap.DetailEntry;
 import javax.xml.soap.SOAPFault;
 import javax.xml.ws.WebServiceException;
 import javax.xml.ws.soap.SOAPFaultException;
@@ -25,8 +27,6 @@ import org.apache.commons.lang3.exception.ExceptionUtils;
 import org.apache.cxf.binding.soap.SoapFault;
 import org.apache.log4j.Logger;
 import org.joda.time.DateTime;
-import org.w3c.dom.Element;
-import org.w3c.dom.Node;
 
 import evdeza.bam.ctxbam.v2.ContexteBAM;
 import evdeza.bam.ctxbam.v2.Couverture;
@@ -231,14 +231,12 @@ public abstract class PEMClientAbs {
                 }
             }
             if (detail != null) {
-                // première entrée du détail : les noeuds texte (espaces) qui la précèdent sont ignorés
-                Node entree = detail.getFirstChild();
-                while (entree != null && !(entree instanceof Element)) {
-                    entree = entree.getNextSibling();
-                }
-                detailErreurCode = entree != null ? " " + ((Element) entree).getAttribute("code") : "";
+                // première entrée du détail (les noeuds texte ne sont pas des entrées)
+                final Iterator<DetailEntry> entrees = detail.getDetailEntries();
+                final DetailEntry entree = entrees.hasNext() ? entrees.next() : null;
+                detailErreurCode = entree != null ? " " + entree.getAttribute("code") : "";
                 detailLabel = detail.getTextContent();
-                final String detailSeverite = entree != null ? ((Element) entree).getAttribute("severite") : "";
+                final String detailSeverite = entree != null ? entree.getAttribute("severite") : "";
                 LOGGER.error(errorCode + " - " + detailCode + " - " + detailSeverite + " - " + detailLabel);
             }
             String message = fault.getFault().getFaultString() + " (" + detailErreurCode + ")";
