@@ -57,7 +57,7 @@ public class PEMClientV2 extends PEMClientAbs {
     /**
      * Logger
      */
-    private static final org.apache.log4j.Logger LOGGER = org.apache.log4j.Logger.getLogger(PEMClientV2.class);
+    private static final Logger LOGGER = Logger.getLogger(PEMClientV2.class);
 
     /**
      * Web Service Orchestrateur PEM V2
