@@ -115,8 +115,8 @@ public abstract class PEMClientAbs {
      * @throws PEMClientException
      */
     protected void verificationDateRecherchePEM(final String date, final String nomDate) throws PEMClientException {
-        final DateTime dateTimePrescriptionDebut = new DateTime(date);
-        if (dateTimePrescriptionDebut.isBefore(new DateTime().minusYears(1))) {
+        final DateTime dateRecherche = new DateTime(date);
+        if (dateRecherche.isBefore(new DateTime().minusYears(1))) {
             final PEMClientException pemException = new PEMClientException("PEM_PS_602",
                     "La date de " + nomDate + " ne doit pas être antérieure de plus d'un an par rapport à la date du jour.");
             pemException.setLogIn(CNAMContextHolder.currentContext().getLogIn());
@@ -204,7 +204,7 @@ public abstract class PEMClientAbs {
      * @throws PEMClientException
      */
     protected void handleClientException(final Exception cause, String errorCode) throws PEMClientException {
-        final String timeOutOut = "Dépassement du délai entre l’appel du service et la réception de la réponse.";
+        final String messageTimeOut = "Dépassement du délai entre l’appel du service et la réception de la réponse.";
 
         if (cause instanceof SOAPFaultException) {
             final SOAPFaultException fault = (SOAPFaultException) cause;
@@ -242,7 +242,7 @@ public abstract class PEMClientAbs {
             String message = fault.getFault().getFaultString() + " (" + detailErreurCode + ")";
             if (fault.getCause() instanceof WstxIOException) {
                 errorCode = errorCode.concat("_OUT");
-                message = timeOutOut;
+                message = messageTimeOut;
             }
 
             final PEMClientException pemException = new PEMClientException(message);
@@ -260,7 +260,7 @@ public abstract class PEMClientAbs {
                 detail = rootCause.getMessage();
                 if (rootCause instanceof SocketTimeoutException) {
                     errorCode = errorCode.concat("_OUT");
-                    detail = timeOutOut;
+                    detail = messageTimeOut;
                 }
             }
             LOGGER.error(e.getMessage(), e);
