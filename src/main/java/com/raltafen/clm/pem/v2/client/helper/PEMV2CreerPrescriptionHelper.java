@@ -23,6 +23,7 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
 import javax.xml.datatype.DatatypeConfigurationException;
+import javax.xml.datatype.DatatypeConstants;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 
@@ -75,7 +76,7 @@ public class PEMV2CreerPrescriptionHelper {
 		XMLGregorianCalendar xmlGrogerianCalendar = DatatypeFactory.newInstance()
 				.newXMLGregorianCalendar(gc);
 		// leave the timezone undefined so it is not serialized
-		xmlGrogerianCalendar.setTimezone(Integer.MIN_VALUE);
+		xmlGrogerianCalendar.setTimezone(DatatypeConstants.FIELD_UNDEFINED);
 
 		prescriptionsecreerprescription.setDate(xmlGrogerianCalendar);
 
