@@ -113,8 +113,7 @@ public class PEMService {
         if (logger.isDebugEnabled()) {
             logger.debug("pemDataSchema : " + pemCompute.serialize(pemDataSchema));
         }
-        PEMWrapSchemaV2 pemWrapSchema = pemFormatter.createPEMWrapV2(pemDataSchema, PEM.Version.V2);
-        return pemWrapSchema;
+        return pemFormatter.createPEMWrapV2(pemDataSchema, PEM.Version.V2);
     }
 
 }
